@@ -1,0 +1,31 @@
+package net.mcreator.biomass.procedures;
+
+import net.mcreator.biomass.init.BiomassModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class BiomassCritterEntityDiesProcedure {
+	/**
+	 * The entity is lifted before the blocks are placed, so it cannot end up inside them.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity.m_5830_()) {
+			{
+				Entity _ent = entity;
+				_ent.m_6021_(x, 1 + y, z);
+				if (_ent instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(x, 1 + y, z, _ent.m_146908_(), _ent.m_146909_());
+			}
+		}
+		// Leaves a 5-block plus shape of radius 1 one block below where the entity died.
+		world.m_7731_(BlockPos.m_274561_(x, -1 + y, z), BiomassModBlocks.BIOMASSBLOCK.get().m_49966_(), 3);
+		world.m_7731_(BlockPos.m_274561_(1 + x, -1 + y, z), BiomassModBlocks.BIOMASSBLOCK.get().m_49966_(), 3);
+		world.m_7731_(BlockPos.m_274561_(x, -1 + y, 1 + z), BiomassModBlocks.BIOMASSBLOCK.get().m_49966_(), 3);
+		world.m_7731_(BlockPos.m_274561_(x, -1 + y, -1 + z), BiomassModBlocks.BIOMASSBLOCK.get().m_49966_(), 3);
+		world.m_7731_(BlockPos.m_274561_(-1 + x, -1 + y, z), BiomassModBlocks.BIOMASSBLOCK.get().m_49966_(), 3);
+	}
+}
