@@ -1,0 +1,38 @@
+package net.mcreator.biomass.entity;
+
+import net.mcreator.biomass.init.BiomassModEntities;
+import net.mcreator.biomass.procedures.Spreader2OnEntityTickUpdateProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class Spreader2Entity extends Monster {
+	/**
+	 * Builds the client-side copy from the spawn packet, with this entity's own registered type.
+	 */
+	public Spreader2Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(BiomassModEntities.SPREADER_2.get(), world);
+	}
+
+	public Spreader2Entity(EntityType<Spreader2Entity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		Spreader2OnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Monster.m_33035_();
+		builder = builder.m_22268_(Attributes.f_22276_, 20);
+		return builder;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1, which no registry here serves: only what the mod and the host call.
+package com.mojang.blaze3d.vertex;
+
+/** Rendering is not rebuilt: the stand-in draws nothing, so scaling has no matrix to change. */
+public class PoseStack {
+	public void m_85841_(float x, float y, float z) {
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.1, which no registry here serves: only what the mod and the host call.
+package net.minecraft.client.model.geom.builders;
+
+/** The boxes would only be drawn, and the stand-in draws nothing, so none are kept. */
+public class CubeListBuilder {
+	public static CubeListBuilder m_171558_() {
+		return new CubeListBuilder();
+	}
+
+	public CubeListBuilder m_171514_(int u, int v) {
+		return this;
+	}
+
+	public CubeListBuilder m_171481_(float x, float y, float z, float width, float height, float depth) {
+		return this;
+	}
+}

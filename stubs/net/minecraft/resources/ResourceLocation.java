@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.20.1, which no registry here serves: only what the mod and the host call.
+package net.minecraft.resources;
+
+/** "namespace:path", the namespace being minecraft where none is given. */
+public record ResourceLocation(String namespace, String path) {
+	public ResourceLocation(String id) {
+		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
+	}
+
+	public String m_135815_() {
+		return path;
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1, which no registry here serves: only what the mod and the host call.
+package net.minecraft.util;
+
+public class Mth {
+	/** A random int from min to max, both included. */
+	public static int m_216271_(RandomSource random, int min, int max) {
+		return min >= max ? min : min + random.m_188503_(max - min + 1);
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Forge 47, which no registry here serves: only what the mod and the host call.
+package net.minecraftforge.event.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraftforge.eventbus.api.Event;
+
+public class EntityAttributeCreationEvent extends Event {
+	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier map) {
+		if (DefaultAttributes.SUPPLIERS.putIfAbsent(type, map) != null)
+			throw new IllegalStateException("Duplicate attribute registration");
+	}
+}
