@@ -1,4 +1,4 @@
-// Stand-in for Forge 47, which no registry here serves: only what the mod and the host call.
+// Stand-in for Forge 47.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

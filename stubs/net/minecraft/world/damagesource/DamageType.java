@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, which no registry here serves: only what the mod and the host call.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.damagesource;
 
 public record DamageType(String msgId) {

@@ -11,9 +11,6 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class BiomassCritterEntity extends Monster {
-	/**
-	 * Builds the client-side copy from the spawn packet, with this entity's own registered type.
-	 */
 	public BiomassCritterEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(BiomassModEntities.BIOMASS_CRITTER.get(), world);
 	}

@@ -9,9 +9,6 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class BiomassFloaterEntity extends Monster {
-	/**
-	 * Builds the client-side copy from the spawn packet, with this entity's own registered type.
-	 */
 	public BiomassFloaterEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(BiomassModEntities.BIOMASS_FLOATER.get(), world);
 	}

@@ -9,9 +9,6 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class BiomassGuardEntity extends Monster {
-	/**
-	 * Builds the client-side copy from the spawn packet, with this entity's own registered type.
-	 */
 	public BiomassGuardEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(BiomassModEntities.BIOMASS_GUARD.get(), world);
 	}

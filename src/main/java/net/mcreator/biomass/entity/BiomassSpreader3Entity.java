@@ -10,9 +10,6 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class BiomassSpreader3Entity extends Monster {
-	/**
-	 * Builds the client-side copy from the spawn packet, with this entity's own registered type.
-	 */
 	public BiomassSpreader3Entity(PlayMessages.SpawnEntity packet, Level world) {
 		this(BiomassModEntities.BIOMASS_SPREADER_3.get(), world);
 	}

@@ -10,9 +10,6 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class BiomassassimilatorEntity extends Monster {
-	/**
-	 * Builds the client-side copy from the spawn packet, with this entity's own registered type.
-	 */
 	public BiomassassimilatorEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(BiomassModEntities.BIOMASSASSIMILATOR.get(), world);
 	}

@@ -9,9 +9,6 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class BiomassletEntity extends Monster {
-	/**
-	 * Builds the client-side copy from the spawn packet, with this entity's own registered type.
-	 */
 	public BiomassletEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(BiomassModEntities.BIOMASSLET.get(), world);
 	}

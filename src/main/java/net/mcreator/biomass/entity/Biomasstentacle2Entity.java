@@ -10,9 +10,6 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class Biomasstentacle2Entity extends Monster {
-	/**
-	 * Builds the client-side copy from the spawn packet, with this entity's own registered type.
-	 */
 	public Biomasstentacle2Entity(PlayMessages.SpawnEntity packet, Level world) {
 		this(BiomassModEntities.BIOMASSTENTACLE_2.get(), world);
 	}
