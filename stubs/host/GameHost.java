@@ -149,6 +149,7 @@ public class GameHost {
 			Registry<?> registry = registries.add(key);
 			out.println(key.location() + " (" + registry.entries.size() + "): " + registry.entries.keySet().stream().map(String::valueOf).collect(Collectors.joining(", ")));
 		}
+		registry(ForgeRegistries.BLOCKS).entries.forEach((id, block) -> out.println("Block " + id + ": explosion resistance " + block.explosionResistance));
 		registry(ForgeRegistries.MOB_EFFECTS).entries.forEach((id, effect) -> out.println("Effect " + id + ": " + effect.category));
 		Registry<Item> items = registry(ForgeRegistries.ITEMS);
 		tabs.forEach((tab, entries) -> out.println("Tab " + tab.location() + ": " + entries.stream().map(item -> String.valueOf(items.getKey(item))).collect(Collectors.joining(", "))));

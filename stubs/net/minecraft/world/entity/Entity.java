@@ -10,7 +10,6 @@ public abstract class Entity {
 	private final Level level;
 	private double x, y, z;
 	private float yRot, xRot;
-	private boolean removed;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -75,15 +74,7 @@ public abstract class Entity {
 	public void m_6075_() {
 	}
 
-	public boolean m_213877_() {
-		return removed;
-	}
-
-	public void m_146870_() {
-		removed = true;
-	}
-
 	public boolean m_6084_() {
-		return !removed;
+		return true;
 	}
 }
