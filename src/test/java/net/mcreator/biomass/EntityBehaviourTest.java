@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Map;
 import java.util.TreeMap;
+import java.util.function.Supplier;
 
 import org.junit.jupiter.api.Test;
 
@@ -44,7 +45,7 @@ class EntityBehaviourTest {
 		for (Object[] kind : kinds) {
 			GameHost host = Worlds.freshLevel();
 			@SuppressWarnings("unchecked")
-			LivingEntity spreader = spawn(host, ((java.util.function.Supplier<EntityType<? extends LivingEntity>>) kind[0]).get(), 0, 5, 0);
+			LivingEntity spreader = spawn(host, ((Supplier<EntityType<? extends LivingEntity>>) kind[0]).get(), 0, 5, 0);
 			host.tick();
 			assertEquals(kind[1], Worlds.blocks(host).get("0,4,0"));
 			int delay = (Integer) kind[2];
