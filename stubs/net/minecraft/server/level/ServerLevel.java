@@ -6,6 +6,7 @@ import java.util.List;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class ServerLevel extends Level {
 	public ServerLevel(RegistryAccess registryAccess) {
@@ -17,9 +18,11 @@ public class ServerLevel extends Level {
 		time++;
 		List<ScheduledTick> due = ticks.stream().filter(t -> t.due() <= time).toList();
 		ticks.removeAll(due);
-		for (ScheduledTick t : due)
-			if (m_8055_(t.pos()).m_60734_() == t.block())
-				t.block().m_213897_(m_8055_(t.pos()), this, t.pos(), m_213780_());
+		for (ScheduledTick t : due) {
+			BlockState state = m_8055_(t.pos());
+			if (state.m_60734_() == t.block())
+				t.block().m_213897_(state, this, t.pos(), m_213780_());
+		}
 		for (Entity entity : List.copyOf(entities))
 			if (entity.m_6084_())
 				entity.m_8119_();
