@@ -32,6 +32,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffect;
@@ -183,6 +184,16 @@ public class GameHost {
 					List<LivingEntity> targets = level.entities.stream().filter(e -> e instanceof LivingEntity).map(e -> (LivingEntity) e).toList();
 					targets.forEach(e -> e.m_7292_(new MobEffectInstance(effect, ticks, 0)));
 					out.println("Applied effect " + a[3] + " to " + targets.size() + " targets");
+				}
+				case "kill" -> {
+					Matcher selector = Pattern.compile("@e\\[type=([^\\]]+)\\]").matcher(a[1]);
+					if (!selector.matches())
+						throw new IllegalArgumentException("expected: kill @e[type=ID]");
+					EntityType<?> type = lookup(ForgeRegistries.ENTITY_TYPES, selector.group(1), "entity");
+					DamageSource generic = new DamageSource(registry(Registries.f_268580_).m_246971_(DamageTypes.f_268433_));
+					List<LivingEntity> targets = level.entities.stream().filter(e -> e.m_6095_() == type && e.m_6084_() && e instanceof LivingEntity).map(e -> (LivingEntity) e).toList();
+					targets.forEach(e -> e.m_6469_(generic, e.m_21223_() + 1));
+					out.println("Killed " + targets.stream().filter(e -> !e.m_6084_()).count() + " entities");
 				}
 				case "tick" -> {
 					int n = Integer.parseInt(a[1]);
