@@ -2,8 +2,10 @@ package net.mcreator.biomass;
 
 import java.util.AbstractMap;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.biomass.init.BiomassModBlocks;
 import net.mcreator.biomass.init.BiomassModEntities;
@@ -19,7 +21,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("biomass")
 public class BiomassMod {
-	private static final List<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ArrayList<>();
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 
 	/**
 	 * Hands the five registers to the mod bus, which fires their registry events, and listens on
@@ -36,7 +38,8 @@ public class BiomassMod {
 	}
 
 	/**
-	 * The action runs at the end of the server tick on which its count of ticks reaches 0.
+	 * The action runs at the end of the server tick on which its count of ticks reaches 0. Entities
+	 * tick on the client too, so this may be called from the client thread.
 	 */
 	public static void queueServerWork(int tick, Runnable action) {
 		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.jupiter.api.Test;
 
@@ -36,5 +37,24 @@ class BiomassModTest {
 		assertEquals(List.of(3), ranAfterStarts);
 		Worlds.ticks(host, 5);
 		assertEquals(List.of(3), ranAfterStarts);
+	}
+
+	/**
+	 * Entities tick on the client too, so in a single-player game their procedures queue work from
+	 * the client thread while the server thread runs the queue.
+	 */
+	@Test
+	void workQueuedFromAnotherThreadWhileTheServerTicksAllRuns() throws Exception {
+		GameHost host = Worlds.freshLevel();
+		AtomicInteger ran = new AtomicInteger();
+		Thread client = new Thread(() -> {
+			for (int i = 0; i < 100000; i++)
+				BiomassMod.queueServerWork(1, ran::incrementAndGet);
+		});
+		client.start();
+		while (client.isAlive())
+			host.tick();
+		host.tick();
+		assertEquals(100000, ran.get());
 	}
 }
