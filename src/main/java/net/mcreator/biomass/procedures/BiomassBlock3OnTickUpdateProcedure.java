@@ -7,7 +7,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -23,7 +22,7 @@ public class BiomassBlock3OnTickUpdateProcedure {
 				// Spawning only happens on a server level. Elsewhere _ent stays null and the spawn
 				// is skipped.
 				Entity _ent = world instanceof ServerLevel _serverworld
-						? ((EntityType<?>) BiomassModEntities.BIOMASS_CRITTER.get()).m_262496_(_serverworld, BlockPos.m_274561_(x, 1 + y, z), MobSpawnType.MOB_SUMMONED)
+						? BiomassModEntities.BIOMASS_CRITTER.get().m_262496_(_serverworld, BlockPos.m_274561_(x, 1 + y, z), MobSpawnType.MOB_SUMMONED)
 						: null;
 				if (_ent != null) {
 					_ent.m_146922_(world.m_213780_().m_188501_() * 360);
@@ -33,7 +32,7 @@ public class BiomassBlock3OnTickUpdateProcedure {
 			// block is gone by then.
 			BiomassMod.queueServerWork(50, () -> {
 				Entity _ent = world instanceof ServerLevel _serverworld
-						? ((EntityType<?>) BiomassModEntities.BIOMASS_SPREADER_3.get()).m_262496_(_serverworld, BlockPos.m_274561_(x, 1 + y, z), MobSpawnType.MOB_SUMMONED)
+						? BiomassModEntities.BIOMASS_SPREADER_3.get().m_262496_(_serverworld, BlockPos.m_274561_(x, 1 + y, z), MobSpawnType.MOB_SUMMONED)
 						: null;
 				if (_ent != null) {
 					_ent.m_146922_(world.m_213780_().m_188501_() * 360);
@@ -41,7 +40,7 @@ public class BiomassBlock3OnTickUpdateProcedure {
 			});
 			BiomassMod.queueServerWork(100, () -> {
 				Entity _ent = world instanceof ServerLevel _serverworld
-						? ((EntityType<?>) BiomassModEntities.BIOMASSTENTACLE_2.get()).m_262496_(_serverworld, BlockPos.m_274561_(x, 1 + y, z), MobSpawnType.MOB_SUMMONED)
+						? BiomassModEntities.BIOMASSTENTACLE_2.get().m_262496_(_serverworld, BlockPos.m_274561_(x, 1 + y, z), MobSpawnType.MOB_SUMMONED)
 						: null;
 				if (_ent != null) {
 					_ent.m_146922_(world.m_213780_().m_188501_() * 360);
@@ -49,7 +48,7 @@ public class BiomassBlock3OnTickUpdateProcedure {
 			});
 			BiomassMod.queueServerWork(200, () -> {
 				Entity _ent = world instanceof ServerLevel _serverworld
-						? ((EntityType<?>) BiomassModEntities.BIOMASS_FLOATER.get()).m_262496_(_serverworld, BlockPos.m_274561_(x, 1 + y, z), MobSpawnType.MOB_SUMMONED)
+						? BiomassModEntities.BIOMASS_FLOATER.get().m_262496_(_serverworld, BlockPos.m_274561_(x, 1 + y, z), MobSpawnType.MOB_SUMMONED)
 						: null;
 				if (_ent != null) {
 					_ent.m_146922_(world.m_213780_().m_188501_() * 360);
@@ -57,7 +56,7 @@ public class BiomassBlock3OnTickUpdateProcedure {
 			});
 			BiomassMod.queueServerWork(48000, () -> {
 				Entity _ent = world instanceof ServerLevel _serverworld
-						? ((EntityType<?>) BiomassModEntities.BIOMASS_CRAVER.get()).m_262496_(_serverworld, BlockPos.m_274561_(x, 1 + y, z), MobSpawnType.MOB_SUMMONED)
+						? BiomassModEntities.BIOMASS_CRAVER.get().m_262496_(_serverworld, BlockPos.m_274561_(x, 1 + y, z), MobSpawnType.MOB_SUMMONED)
 						: null;
 				if (_ent != null) {
 					_ent.m_146922_(world.m_213780_().m_188501_() * 360);
@@ -66,7 +65,7 @@ public class BiomassBlock3OnTickUpdateProcedure {
 			// This delay is 100 times the previous one and 96000 times the first.
 			BiomassMod.queueServerWork(4800000, () -> {
 				Entity _ent = world instanceof ServerLevel _serverworld
-						? ((EntityType<?>) BiomassModEntities.BIOMASSASSIMILATOR.get()).m_262496_(_serverworld, BlockPos.m_274561_(x, 1 + y, z), MobSpawnType.MOB_SUMMONED)
+						? BiomassModEntities.BIOMASSASSIMILATOR.get().m_262496_(_serverworld, BlockPos.m_274561_(x, 1 + y, z), MobSpawnType.MOB_SUMMONED)
 						: null;
 				if (_ent != null) {
 					_ent.m_146922_(world.m_213780_().m_188501_() * 360);

@@ -36,6 +36,6 @@ public class Biomasstentacle2OnEntityTickUpdateProcedure {
 			if (_ent instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.f_8906_.m_9774_((Mth.m_216271_(RandomSource.m_216327_(), -1, 1) + x), (Mth.m_216271_(RandomSource.m_216327_(), -1, 1) + y), (Mth.m_216271_(RandomSource.m_216327_(), -1, 1) + z), _ent.m_146908_(), _ent.m_146909_());
 		}
-		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 1);
+		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1);
 	}
 }

@@ -26,7 +26,7 @@ public class ResistentspreaderOnEntityTickUpdateProcedure {
 		world.m_7731_(BlockPos.m_274561_(x, (y - 1), z), BiomassModBlocks.RESISTANTBIOMASSBLOCK.get().m_49966_(), 3);
 		// Every call queues a separate 10-damage hit, delayed by 50.
 		BiomassMod.queueServerWork(50, () -> {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 10);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 10);
 		});
 	}
 }

@@ -25,7 +25,7 @@ public class Spreader2OnEntityTickUpdateProcedure {
 		world.m_7731_(BlockPos.m_274561_(x, (y - 1), z), BiomassModBlocks.BIOMASSBLOCK_2.get().m_49966_(), 3);
 		// Each call queues its own 10-damage hit after 120.
 		BiomassMod.queueServerWork(120, () -> {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 10);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 10);
 		});
 	}
 }
