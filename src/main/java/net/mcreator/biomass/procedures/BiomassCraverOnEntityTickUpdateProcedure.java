@@ -15,12 +15,9 @@ public class BiomassCraverOnEntityTickUpdateProcedure {
 			return;
 		// lift the entity out of a block it is stuck in
 		if (entity.m_5830_()) {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(x, 1 + y, z);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x, 1 + y, z, _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_(x, 1 + y, z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x, 1 + y, z, entity.m_146908_(), entity.m_146909_());
 		}
 		// Lays a plus shape one block below the entity. The centre is BIOMASSBLOCK_2 and each arm
 		// is 3 blocks of BIOMASSBLOCK, 13 blocks in all.

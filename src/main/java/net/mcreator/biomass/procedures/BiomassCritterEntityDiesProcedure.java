@@ -14,12 +14,9 @@ public class BiomassCritterEntityDiesProcedure {
 		if (entity == null)
 			return;
 		if (entity.m_5830_()) {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(x, 1 + y, z);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x, 1 + y, z, _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_(x, 1 + y, z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x, 1 + y, z, entity.m_146908_(), entity.m_146909_());
 		}
 		// Leaves a 5-block plus shape of radius 1 one block below where the entity died.
 		world.m_7731_(BlockPos.m_274561_(x, -1 + y, z), BiomassModBlocks.BIOMASSBLOCK.get().m_49966_(), 3);

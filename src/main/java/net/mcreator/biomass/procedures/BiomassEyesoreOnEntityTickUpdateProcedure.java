@@ -14,12 +14,9 @@ public class BiomassEyesoreOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		if (entity.m_5830_()) {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(x, 1 + y, z);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x, 1 + y, z, _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_(x, 1 + y, z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x, 1 + y, z, entity.m_146908_(), entity.m_146909_());
 		}
 		// Only the centre, -x and -z spots are set, giving an L shape rather than a full plus.
 		world.m_7731_(BlockPos.m_274561_(x, -1 + y, z), BiomassModBlocks.BIOMASSBLOCK.get().m_49966_(), 3);

@@ -15,12 +15,9 @@ public class BiomassSpreader3OnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		if (entity.m_5830_()) {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(x, 1 + y, z);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x, 1 + y, z, _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_(x, 1 + y, z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x, 1 + y, z, entity.m_146908_(), entity.m_146909_());
 		}
 		// A single BIOMASS_BLOCK_3 goes directly under the entity on every tick.
 		world.m_7731_(BlockPos.m_274561_(x, -1 + y, z), BiomassModBlocks.BIOMASS_BLOCK_3.get().m_49966_(), 3);

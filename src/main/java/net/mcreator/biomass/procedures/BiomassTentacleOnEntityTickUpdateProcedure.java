@@ -19,15 +19,12 @@ public class BiomassTentacleOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		world.m_7731_(BlockPos.m_274561_(x, y, z), BiomassModBlocks.BIOMASSBLOCK.get().m_49966_(), 3);
-		{
-			Entity _ent = entity;
-			// Each offset is an inclusive -1..1. That gives 27 possible destinations, including
-			// staying put.
-			_ent.m_6021_(Mth.m_216271_(RandomSource.m_216327_(), -1, 1) + x, Mth.m_216271_(RandomSource.m_216327_(), -1, 1) + y, Mth.m_216271_(RandomSource.m_216327_(), -1, 1) + z);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(Mth.m_216271_(RandomSource.m_216327_(), -1, 1) + x, Mth.m_216271_(RandomSource.m_216327_(), -1, 1) + y,
-						Mth.m_216271_(RandomSource.m_216327_(), -1, 1) + z, _ent.m_146908_(), _ent.m_146909_());
-		}
+		// Each offset is an inclusive -1..1. That gives 27 possible destinations, including
+		// staying put.
+		entity.m_6021_(Mth.m_216271_(RandomSource.m_216327_(), -1, 1) + x, Mth.m_216271_(RandomSource.m_216327_(), -1, 1) + y, Mth.m_216271_(RandomSource.m_216327_(), -1, 1) + z);
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(Mth.m_216271_(RandomSource.m_216327_(), -1, 1) + x, Mth.m_216271_(RandomSource.m_216327_(), -1, 1) + y,
+					Mth.m_216271_(RandomSource.m_216327_(), -1, 1) + z, entity.m_146908_(), entity.m_146909_());
 		// The entity takes 1 damage from itself on every tick it runs.
 		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1);
 	}

@@ -16,10 +16,9 @@ public class Spreader2OnEntityTickUpdateProcedure {
 			return;
 		// Lift by one block only if m_5830_ holds; players also move via their connection.
 		if (entity.m_5830_()) {
-			Entity _ent = entity;
-			_ent.m_6021_(x, (1 + y), z);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(x, (1 + y), z, _ent.m_146908_(), _ent.m_146909_());
+			entity.m_6021_(x, (1 + y), z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x, (1 + y), z, entity.m_146908_(), entity.m_146909_());
 		}
 		// Based on the original y, so BIOMASSBLOCK_2 goes under the starting cell.
 		world.m_7731_(BlockPos.m_274561_(x, (y - 1), z), BiomassModBlocks.BIOMASSBLOCK_2.get().m_49966_(), 3);

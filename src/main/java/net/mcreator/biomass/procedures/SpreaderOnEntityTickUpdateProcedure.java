@@ -17,10 +17,9 @@ public class SpreaderOnEntityTickUpdateProcedure {
 		// Lifts one block only when m_5830_ holds; players are also moved through their
 		// connection.
 		if (entity.m_5830_()) {
-			Entity _ent = entity;
-			_ent.m_6021_(x, (1 + y), z);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(x, (1 + y), z, _ent.m_146908_(), _ent.m_146909_());
+			entity.m_6021_(x, (1 + y), z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x, (1 + y), z, entity.m_146908_(), entity.m_146909_());
 		}
 		// Uses the unlifted y, so BIOMASSBLOCK goes under the starting cell.
 		world.m_7731_(BlockPos.m_274561_(x, (y - 1), z), BiomassModBlocks.BIOMASSBLOCK.get().m_49966_(), 3);
