@@ -28,8 +28,6 @@ public class BiomassassimilatorEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Monster.m_33035_();
-		builder = builder.m_22268_(Attributes.f_22276_, 20);
-		return builder;
+		return Monster.m_33035_().m_22268_(Attributes.f_22276_, 20);
 	}
 }
